@@ -918,9 +918,9 @@ public class Document_Scanner_Screen extends Form implements Runnable {
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LIST, runtime.$Stthe$Mnnull$Mnvalue$St),
                     runtime.getProperty$1(SYM_IMAGE_NAME, SYM_TEXT_PROPERTY)), LOC_ADD_TO_LIST, "add items to list");
-            // The whole list is written back under the tag "List".
+            // The whole list is written back under the tag "list", which Initialize reads.
             runtime.callComponentMethod(SYM_TINYDB1, SYM_STORE_VALUE,
-                    LList.list2("List",
+                    LList.list2("list",
                     runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LIST, runtime.$Stthe$Mnnull$Mnvalue$St)), LOC_STORE_LIST);
             // Elements is reassigned so the picker shows the new name straight away.
             runtime.setAndCoerceProperty$Ex(SYM_SHOW_IMAGE, SYM_ELEMENTS,

@@ -1,0 +1,18 @@
+/* Stand-in for the Kawa 1.x runtime, which no registry serves here: only what this project calls. */
+package gnu.lists;
+
+/** A pair that remembers where in a source file it was read. */
+public class PairWithPosition extends Pair {
+    final String fileName;
+    final int position;
+
+    public PairWithPosition(Object car, Object cdr, String fileName, int position) {
+        super(car, cdr);
+        this.fileName = fileName;
+        this.position = position;
+    }
+
+    public static PairWithPosition make(Object car, Object cdr, String fileName, int position) {
+        return new PairWithPosition(car, cdr, fileName, position);
+    }
+}
