@@ -347,9 +347,6 @@ public class Barcode_Scanner_Screen$frame extends gnu.expr.ModuleBody
       context.pc = 1;
       return 0;
     case 12: 
-      if (!(arg instanceof Barcode_Scanner_Screen)) {
-        return -786431;
-      }
       context.value1 = arg;
       context.proc = method;
       context.pc = 1;
@@ -534,11 +531,11 @@ public class Barcode_Scanner_Screen$frame extends gnu.expr.ModuleBody
       context.pc = 4;
       return 0;
     case 13: 
-      if (!(arg1 instanceof Barcode_Scanner_Screen)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -546,7 +543,7 @@ public class Barcode_Scanner_Screen$frame extends gnu.expr.ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;

@@ -39,4 +39,11 @@ public class BarcodeScannerScreenTest {
         tap(screen.Contact_Us);
         assertOpened(screen, "Contact_Us");
     }
+
+    @Test
+    public void theFrameDispatchesEventsToTheirHandlers() throws Throwable {
+        Barcode_Scanner_Screen screen = open(Barcode_Scanner_Screen.class);
+        assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.Contact_Us, "Contact_Us", "Click", new Object[0]));
+        assertOpened(screen, "Contact_Us");
+    }
 }

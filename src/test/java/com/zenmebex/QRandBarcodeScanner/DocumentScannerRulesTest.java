@@ -84,4 +84,17 @@ public class DocumentScannerRulesTest {
         assertSame(screen.Home, screen.lookup$Mnin$Mnform$Mnenvironment.apply1(symbol("Home")));
         assertThrows(WrongType.class, () -> screen.lookup$Mnin$Mnform$Mnenvironment.apply1("Home"));
     }
+
+    @Test
+    public void theFrameDispatchesEventsAndReportsExceptions() throws Throwable {
+        Document_Scanner_Screen screen = open(Document_Scanner_Screen.class);
+        assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.Home, "Home", "Click", new Object[0]));
+        assertOpened(screen, "Screen1");
+        assertThrows(WrongType.class, () -> screen.dispatchEvent.apply4(screen, screen.Home, "Home", "Click"));
+
+        screen.process$Mnexception.apply1(new IllegalStateException("No picture"));
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Runtime Error", shadowOf(dialog).getTitle().toString());
+        assertEquals("No picture", shadowOf(dialog).getMessage().toString());
+    }
 }
