@@ -13,7 +13,7 @@ import gnu.mapping.WrongType;
  * Frame class for QRandBarcodeScanner screens.
  */
 
-public class Barcode_Scanner_Screen$frame extends gnu.expr.ModuleBody
+public class Barcode_Scanner_Screen$frame extends ModuleBody
 {
   /**
    * Routes each ModuleMethod call to the screen by its selector number. Every case dereferences

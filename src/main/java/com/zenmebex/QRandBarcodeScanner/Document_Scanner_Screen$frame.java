@@ -552,7 +552,6 @@ public class Document_Scanner_Screen$frame extends ModuleBody
     }
     // Only selector 13 reaches this point. Each argument is cast in order, so the first one of the
     // wrong type decides which position the WrongType reports.
-    Document_Scanner_Screen screen = this.$main;
     Component component;
     try
     {
@@ -590,6 +589,6 @@ public class Document_Scanner_Screen$frame extends ModuleBody
       throw new WrongType(e, "dispatchEvent", 4, arg4);
     }
     // The Java boolean is boxed to the shared Boolean constants for the Scheme caller.
-    return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
   }
 }
