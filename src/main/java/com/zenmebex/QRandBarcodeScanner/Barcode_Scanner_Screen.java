@@ -142,8 +142,8 @@ public class Barcode_Scanner_Screen extends Form implements Runnable {
     static final SimpleSymbol SYM_TEXT;
     static final SimpleSymbol SYM_NUMBER;
     static final SimpleSymbol SYM_BOOLEAN;
-    static final PairWithPosition LOC_HOME_OPEN_SCREEN;
-    static final PairWithPosition LOC_CONTACT_US_OPEN_SCREEN;
+    static final PairWithPosition TYPES_HOME_OPEN_SCREEN;
+    static final PairWithPosition TYPES_CONTACT_US_OPEN_SCREEN;
     static final IntNum NUM_BACKGROUND_COLOR;
     static final IntNum NUM_FILL_PARENT;
     static final DFloNum NUM_MENU_FONT_SIZE;
@@ -263,10 +263,10 @@ public class Barcode_Scanner_Screen extends Form implements Runnable {
             SYM_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             SYM_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             // Argument types (text) of each "open another screen" call, with its source position.
-            LOC_HOME_OPEN_SCREEN = PairWithPosition.make(SYM_TEXT, LList.Empty,
+            TYPES_HOME_OPEN_SCREEN = PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1524476410522_0.9051045776349202-0/youngandroidproject/../src/com/zenmebex/QRandBarcodeScanner/Barcode_Scanner_Screen.yail",
                     151630);
-            LOC_CONTACT_US_OPEN_SCREEN = PairWithPosition.make(SYM_TEXT, LList.Empty,
+            TYPES_CONTACT_US_OPEN_SCREEN = PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1524476410522_0.9051045776349202-0/youngandroidproject/../src/com/zenmebex/QRandBarcodeScanner/Barcode_Scanner_Screen.yail",
                     204881);
             // A zero high word keeps the value positive: 4282664004 (0xFF444444).
@@ -526,7 +526,7 @@ public class Barcode_Scanner_Screen extends Form implements Runnable {
 
     public Object Home$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), LOC_HOME_OPEN_SCREEN,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), TYPES_HOME_OPEN_SCREEN,
                 "open another screen");
     }
 
@@ -544,7 +544,7 @@ public class Barcode_Scanner_Screen extends Form implements Runnable {
 
     public Object Contact_Us$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Contact_Us"), LOC_CONTACT_US_OPEN_SCREEN,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Contact_Us"), TYPES_CONTACT_US_OPEN_SCREEN,
                 "open another screen");
     }
 

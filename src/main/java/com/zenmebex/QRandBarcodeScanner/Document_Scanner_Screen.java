@@ -110,7 +110,7 @@ public class Document_Scanner_Screen extends Form implements Runnable {
     static final FString CLASS_BUTTON_ALT10;
     static final SimpleSymbol SYM_EMAIL_CLICK;
     static final SimpleSymbol SYM_TEXT;
-    static final PairWithPosition LOC_SHARE_FILE;
+    static final PairWithPosition TYPES_SHARE_FILE;
     static final SimpleSymbol SYM_SHARE_FILE;
     static final SimpleSymbol SYM_SHARING1;
     static final FString CLASS_BUTTON_ALT9;
@@ -125,7 +125,7 @@ public class Document_Scanner_Screen extends Form implements Runnable {
     static final FString CLASS_VERTICAL_SCROLL_ARRANGEMENT_ALT2;
     static final SimpleSymbol SYM_AFTER_PICKING;
     static final SimpleSymbol SYM_SHOW_IMAGE_AFTER_PICKING;
-    static final PairWithPosition LOC_GET_IMAGE;
+    static final PairWithPosition TYPES_GET_IMAGE;
     static final SimpleSymbol SYM_IMAGE2;
     static final SimpleSymbol SYM_SELECTION;
     static final SimpleSymbol SYM_LABEL1;
@@ -134,17 +134,17 @@ public class Document_Scanner_Screen extends Form implements Runnable {
     static final FString CLASS_LIST_PICKER_ALT;
     static final FString CLASS_LIST_PICKER;
     static final SimpleSymbol SYM_SAVE_IMAGE_CLICK;
-    static final PairWithPosition LOC_ALERT_IMAGE_SAVED;
-    static final PairWithPosition LOC_STORE_LIST;
+    static final PairWithPosition TYPES_ALERT_IMAGE_SAVED;
+    static final PairWithPosition TYPES_STORE_LIST;
     static final SimpleSymbol SYM_LIST;
-    static final PairWithPosition LOC_ADD_TO_LIST;
-    static final PairWithPosition LOC_STORE_IMAGE;
+    static final PairWithPosition TYPES_ADD_TO_LIST;
+    static final PairWithPosition TYPES_STORE_IMAGE;
     static final SimpleSymbol SYM_PICTURE;
     static final SimpleSymbol SYM_STORE_VALUE;
-    static final PairWithPosition LOC_ALERT_NAME_EXISTS;
+    static final PairWithPosition TYPES_ALERT_NAME_EXISTS;
     static final SimpleSymbol SYM_SHOW_ALERT;
     static final SimpleSymbol SYM_NOTIFIER1;
-    static final PairWithPosition LOC_IS_IN_LIST;
+    static final PairWithPosition TYPES_IS_IN_LIST;
     static final FString CLASS_BUTTON_ALT7;
     static final SimpleSymbol SYM_SAVE_IMAGE;
     static final FString CLASS_BUTTON_ALT6;
@@ -177,14 +177,14 @@ public class Document_Scanner_Screen extends Form implements Runnable {
     static final SimpleSymbol SYM_BLANK_LABEL2;
     static final FString CLASS_LABEL;
     static final SimpleSymbol SYM_CONTACT_US_CLICK;
-    static final PairWithPosition LOC_CONTACT_US_OPEN_SCREEN;
+    static final PairWithPosition TYPES_CONTACT_US_OPEN_SCREEN;
     static final FString CLASS_BUTTON_ALT3;
     static final DFloNum NUM_CONTACT_US_FONT_SIZE;
     static final SimpleSymbol SYM_CONTACT_US;
     static final FString CLASS_BUTTON_ALT2;
     static final SimpleSymbol SYM_CLICK;
     static final SimpleSymbol SYM_HOME_CLICK;
-    static final PairWithPosition LOC_HOME_OPEN_SCREEN;
+    static final PairWithPosition TYPES_HOME_OPEN_SCREEN;
     static final FString CLASS_BUTTON_ALT;
     static final SimpleSymbol SYM_TEXT_PROPERTY;
     static final DFloNum NUM_HOME_FONT_SIZE;
@@ -203,7 +203,7 @@ public class Document_Scanner_Screen extends Form implements Runnable {
     static final SimpleSymbol SYM_INITIALIZE_HANDLER;
     static final SimpleSymbol SYM_ELEMENTS;
     static final SimpleSymbol SYM_SHOW_IMAGE;
-    static final PairWithPosition LOC_TINY_DB_GET_VALUE;
+    static final PairWithPosition TYPES_TINY_DB_GET_VALUE;
     static final SimpleSymbol SYM_GET_VALUE;
     static final SimpleSymbol SYM_TINYDB1;
     static final SimpleSymbol SYM_TITLE;
@@ -302,9 +302,9 @@ public class Document_Scanner_Screen extends Form implements Runnable {
             CLASS_BUTTON_ALT10 = new FString("com.google.appinventor.components.runtime.Button");
             SYM_EMAIL_CLICK = (SimpleSymbol) new SimpleSymbol("Email$Click").readResolve();
             SYM_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            // Each LOC_ pair lists the argument type symbols for one call, with a source position.
-            // LOC_SHARE_FILE is (text) for the single file argument of ShareFile.
-            LOC_SHARE_FILE = PairWithPosition.make(SYM_TEXT, LList.Empty,
+            // Each TYPES_ pair lists the argument type symbols for one call, with a source position.
+            // TYPES_SHARE_FILE is (text) for the single file argument of ShareFile.
+            TYPES_SHARE_FILE = PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1524476410522_0.9051045776349202-0/youngandroidproject/../src/com/zenmebex/QRandBarcodeScanner/Document_Scanner_Screen.yail",
                     630887);
             SYM_SHARE_FILE = (SimpleSymbol) new SimpleSymbol("ShareFile").readResolve();
@@ -323,7 +323,7 @@ public class Document_Scanner_Screen extends Form implements Runnable {
             SYM_SHOW_IMAGE_AFTER_PICKING = (SimpleSymbol) new SimpleSymbol("Show_Image$AfterPicking").readResolve();
             // Types for the GetValue in Show_Image$AfterPicking: a text tag followed by a default
             // of any type.
-            LOC_GET_IMAGE = PairWithPosition.make(SYM_TEXT,
+            TYPES_GET_IMAGE = PairWithPosition.make(SYM_TEXT,
                     PairWithPosition.make(SYM_ANY, LList.Empty,
                     "/tmp/1524476410522_0.9051045776349202-0/youngandroidproject/../src/com/zenmebex/QRandBarcodeScanner/Document_Scanner_Screen.yail",
                     500070),
@@ -337,23 +337,23 @@ public class Document_Scanner_Screen extends Form implements Runnable {
             CLASS_LIST_PICKER_ALT = new FString("com.google.appinventor.components.runtime.ListPicker");
             CLASS_LIST_PICKER = new FString("com.google.appinventor.components.runtime.ListPicker");
             SYM_SAVE_IMAGE_CLICK = (SimpleSymbol) new SimpleSymbol("Save_Image$Click").readResolve();
-            LOC_ALERT_IMAGE_SAVED = PairWithPosition.make(SYM_TEXT, LList.Empty,
+            TYPES_ALERT_IMAGE_SAVED = PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1524476410522_0.9051045776349202-0/youngandroidproject/../src/com/zenmebex/QRandBarcodeScanner/Document_Scanner_Screen.yail",
                     455469);
-            LOC_STORE_LIST = PairWithPosition.make(SYM_TEXT,
+            TYPES_STORE_LIST = PairWithPosition.make(SYM_TEXT,
                     PairWithPosition.make(SYM_ANY, LList.Empty,
                     "/tmp/1524476410522_0.9051045776349202-0/youngandroidproject/../src/com/zenmebex/QRandBarcodeScanner/Document_Scanner_Screen.yail",
                     455312),
                     "/tmp/1524476410522_0.9051045776349202-0/youngandroidproject/../src/com/zenmebex/QRandBarcodeScanner/Document_Scanner_Screen.yail",
                     455306);
             SYM_LIST = (SimpleSymbol) new SimpleSymbol("list").readResolve();
-            LOC_ADD_TO_LIST = PairWithPosition.make(SYM_LIST,
+            TYPES_ADD_TO_LIST = PairWithPosition.make(SYM_LIST,
                     PairWithPosition.make(SYM_ANY, LList.Empty,
                     "/tmp/1524476410522_0.9051045776349202-0/youngandroidproject/../src/com/zenmebex/QRandBarcodeScanner/Document_Scanner_Screen.yail",
                     455189),
                     "/tmp/1524476410522_0.9051045776349202-0/youngandroidproject/../src/com/zenmebex/QRandBarcodeScanner/Document_Scanner_Screen.yail",
                     455183);
-            LOC_STORE_IMAGE = PairWithPosition.make(SYM_TEXT,
+            TYPES_STORE_IMAGE = PairWithPosition.make(SYM_TEXT,
                     PairWithPosition.make(SYM_ANY, LList.Empty,
                     "/tmp/1524476410522_0.9051045776349202-0/youngandroidproject/../src/com/zenmebex/QRandBarcodeScanner/Document_Scanner_Screen.yail",
                     455061),
@@ -361,14 +361,14 @@ public class Document_Scanner_Screen extends Form implements Runnable {
                     455055);
             SYM_PICTURE = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
             SYM_STORE_VALUE = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
-            LOC_ALERT_NAME_EXISTS = PairWithPosition.make(SYM_TEXT, LList.Empty,
+            TYPES_ALERT_NAME_EXISTS = PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1524476410522_0.9051045776349202-0/youngandroidproject/../src/com/zenmebex/QRandBarcodeScanner/Document_Scanner_Screen.yail",
                     454905);
             SYM_SHOW_ALERT = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
             SYM_NOTIFIER1 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
             // Argument types for "is in list?": the candidate item is any, the second argument is
             // a list.
-            LOC_IS_IN_LIST = PairWithPosition.make(SYM_ANY,
+            TYPES_IS_IN_LIST = PairWithPosition.make(SYM_ANY,
                     PairWithPosition.make(SYM_LIST, LList.Empty,
                     "/tmp/1524476410522_0.9051045776349202-0/youngandroidproject/../src/com/zenmebex/QRandBarcodeScanner/Document_Scanner_Screen.yail",
                     454781),
@@ -406,7 +406,7 @@ public class Document_Scanner_Screen extends Form implements Runnable {
             SYM_BLANK_LABEL2 = (SimpleSymbol) new SimpleSymbol("Blank_Label2").readResolve();
             CLASS_LABEL = new FString("com.google.appinventor.components.runtime.Label");
             SYM_CONTACT_US_CLICK = (SimpleSymbol) new SimpleSymbol("Contact_Us$Click").readResolve();
-            LOC_CONTACT_US_OPEN_SCREEN = PairWithPosition.make(SYM_TEXT, LList.Empty,
+            TYPES_CONTACT_US_OPEN_SCREEN = PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1524476410522_0.9051045776349202-0/youngandroidproject/../src/com/zenmebex/QRandBarcodeScanner/Document_Scanner_Screen.yail",
                     221265);
             CLASS_BUTTON_ALT3 = new FString("com.google.appinventor.components.runtime.Button");
@@ -415,7 +415,7 @@ public class Document_Scanner_Screen extends Form implements Runnable {
             CLASS_BUTTON_ALT2 = new FString("com.google.appinventor.components.runtime.Button");
             SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             SYM_HOME_CLICK = (SimpleSymbol) new SimpleSymbol("Home$Click").readResolve();
-            LOC_HOME_OPEN_SCREEN = PairWithPosition.make(SYM_TEXT, LList.Empty,
+            TYPES_HOME_OPEN_SCREEN = PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1524476410522_0.9051045776349202-0/youngandroidproject/../src/com/zenmebex/QRandBarcodeScanner/Document_Scanner_Screen.yail",
                     168014);
             CLASS_BUTTON_ALT = new FString("com.google.appinventor.components.runtime.Button");
@@ -439,7 +439,7 @@ public class Document_Scanner_Screen extends Form implements Runnable {
             SYM_INITIALIZE_HANDLER = (SimpleSymbol) new SimpleSymbol("Document_Scanner_Screen$Initialize").readResolve();
             SYM_ELEMENTS = (SimpleSymbol) new SimpleSymbol("Elements").readResolve();
             SYM_SHOW_IMAGE = (SimpleSymbol) new SimpleSymbol("Show_Image").readResolve();
-            LOC_TINY_DB_GET_VALUE = PairWithPosition.make(SYM_TEXT,
+            TYPES_TINY_DB_GET_VALUE = PairWithPosition.make(SYM_TEXT,
                     PairWithPosition.make(SYM_ANY, LList.Empty,
                     "/tmp/1524476410522_0.9051045776349202-0/youngandroidproject/../src/com/zenmebex/QRandBarcodeScanner/Document_Scanner_Screen.yail",
                     78001),
@@ -773,7 +773,7 @@ public class Document_Scanner_Screen extends Form implements Runnable {
         runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_LIST,
                 runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE,
                 LList.list2("list",
-                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), LOC_TINY_DB_GET_VALUE));
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), TYPES_TINY_DB_GET_VALUE));
         // Reads g$list back from the environment rather than reusing the GetValue result. Only a
         // missing binding would give the null value.
         return runtime.setAndCoerceProperty$Ex(SYM_SHOW_IMAGE, SYM_ELEMENTS,
@@ -814,7 +814,7 @@ public class Document_Scanner_Screen extends Form implements Runnable {
      */
     public Object Home$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), LOC_HOME_OPEN_SCREEN,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), TYPES_HOME_OPEN_SCREEN,
                 "open another screen");
     }
 
@@ -835,7 +835,7 @@ public class Document_Scanner_Screen extends Form implements Runnable {
      */
     public Object Contact_Us$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Contact_Us"), LOC_CONTACT_US_OPEN_SCREEN,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Contact_Us"), TYPES_CONTACT_US_OPEN_SCREEN,
                 "open another screen");
     }
 
@@ -902,27 +902,27 @@ public class Document_Scanner_Screen extends Form implements Runnable {
         Object result;
         if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu,
                 LList.list2(runtime.getProperty$1(SYM_IMAGE_NAME, SYM_TEXT_PROPERTY),
-                runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LIST, runtime.$Stthe$Mnnull$Mnvalue$St)), LOC_IS_IN_LIST,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LIST, runtime.$Stthe$Mnnull$Mnvalue$St)), TYPES_IS_IN_LIST,
                 "is in list?") != Boolean.FALSE) {
-            result = runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("Image Name Already Exist"), LOC_ALERT_NAME_EXISTS);
+            result = runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("Image Name Already Exist"), TYPES_ALERT_NAME_EXISTS);
         } else {
             // The picture is stored before the name is added to g$list. If StoreValue fails, the
             // list therefore never names an image that was not written.
             runtime.callComponentMethod(SYM_TINYDB1, SYM_STORE_VALUE,
-                    LList.list2(runtime.getProperty$1(SYM_IMAGE_NAME, SYM_TEXT_PROPERTY), runtime.getProperty$1(SYM_IMAGE1, SYM_PICTURE)), LOC_STORE_IMAGE);
+                    LList.list2(runtime.getProperty$1(SYM_IMAGE_NAME, SYM_TEXT_PROPERTY), runtime.getProperty$1(SYM_IMAGE1, SYM_PICTURE)), TYPES_STORE_IMAGE);
             // "add items to list" changes g$list in place, so the same list object is then
             // persisted and shown without being looked up again.
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LIST, runtime.$Stthe$Mnnull$Mnvalue$St),
-                    runtime.getProperty$1(SYM_IMAGE_NAME, SYM_TEXT_PROPERTY)), LOC_ADD_TO_LIST, "add items to list");
+                    runtime.getProperty$1(SYM_IMAGE_NAME, SYM_TEXT_PROPERTY)), TYPES_ADD_TO_LIST, "add items to list");
             // The whole list is written back under the tag "list", which Initialize reads.
             runtime.callComponentMethod(SYM_TINYDB1, SYM_STORE_VALUE,
                     LList.list2("list",
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LIST, runtime.$Stthe$Mnnull$Mnvalue$St)), LOC_STORE_LIST);
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LIST, runtime.$Stthe$Mnnull$Mnvalue$St)), TYPES_STORE_LIST);
             // Elements is reassigned so the picker shows the new name straight away.
             runtime.setAndCoerceProperty$Ex(SYM_SHOW_IMAGE, SYM_ELEMENTS,
                     runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LIST, runtime.$Stthe$Mnnull$Mnvalue$St), SYM_LIST);
-            runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("Image Saved"), LOC_ALERT_IMAGE_SAVED);
+            runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("Image Saved"), TYPES_ALERT_IMAGE_SAVED);
             // Only the Hint is reset here. The typed Text stays in the box.
             result = runtime.setAndCoerceProperty$Ex(SYM_IMAGE_NAME, SYM_HINT, "", SYM_TEXT);
         }
@@ -954,7 +954,7 @@ public class Document_Scanner_Screen extends Form implements Runnable {
         // use the same picked name.
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, runtime.getProperty$1(SYM_SHOW_IMAGE, SYM_SELECTION), SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_IMAGE2, SYM_PICTURE,
-                runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE, LList.list2(runtime.getProperty$1(SYM_SHOW_IMAGE, SYM_SELECTION), ""), LOC_GET_IMAGE),
+                runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE, LList.list2(runtime.getProperty$1(SYM_SHOW_IMAGE, SYM_SELECTION), ""), TYPES_GET_IMAGE),
                 SYM_TEXT);
     }
 
@@ -995,7 +995,7 @@ public class Document_Scanner_Screen extends Form implements Runnable {
      */
     public Object Email$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(SYM_SHARING1, SYM_SHARE_FILE, LList.list1(runtime.getProperty$1(SYM_IMAGE2, SYM_PICTURE)), LOC_SHARE_FILE);
+        return runtime.callComponentMethod(SYM_SHARING1, SYM_SHARE_FILE, LList.list1(runtime.getProperty$1(SYM_IMAGE2, SYM_PICTURE)), TYPES_SHARE_FILE);
     }
 
     static Object lambda27() throws Throwable {
